@@ -1,0 +1,160 @@
+package net.mcreator.thecoolkids.init;
+
+import net.mcreator.thecoolkids.item.BrayienArmorItem;
+import net.mcreator.thecoolkids.item.BrayienAxeItem;
+import net.mcreator.thecoolkids.item.BrayienHoeItem;
+import net.mcreator.thecoolkids.item.BrayienIngotItem;
+import net.mcreator.thecoolkids.item.BrayienPickaxeItem;
+import net.mcreator.thecoolkids.item.BrayienShovelItem;
+import net.mcreator.thecoolkids.item.BrayienSwordItem;
+import net.mcreator.thecoolkids.item.EarliuemArmorItem;
+import net.mcreator.thecoolkids.item.EarliuemAxeItem;
+import net.mcreator.thecoolkids.item.EarliuemHoeItem;
+import net.mcreator.thecoolkids.item.EarliuemIngotItem;
+import net.mcreator.thecoolkids.item.EarliuemPickaxeItem;
+import net.mcreator.thecoolkids.item.EarliuemShovelItem;
+import net.mcreator.thecoolkids.item.EarliuemSwordItem;
+import net.mcreator.thecoolkids.item.GagiemArmorItem;
+import net.mcreator.thecoolkids.item.GagiemAxeItem;
+import net.mcreator.thecoolkids.item.GagiemHoeItem;
+import net.mcreator.thecoolkids.item.GagiemIngotItem;
+import net.mcreator.thecoolkids.item.GagiemPickaxeItem;
+import net.mcreator.thecoolkids.item.GagiemShovelItem;
+import net.mcreator.thecoolkids.item.GagiemSwordItem;
+import net.mcreator.thecoolkids.item.ImpossibleSwordItem;
+import net.mcreator.thecoolkids.item.MySpiritsItem;
+import net.mcreator.thecoolkids.item.OreienArmorItem;
+import net.mcreator.thecoolkids.item.OreienAxeItem;
+import net.mcreator.thecoolkids.item.OreienHoeItem;
+import net.mcreator.thecoolkids.item.OreienIngotItem;
+import net.mcreator.thecoolkids.item.OreienPickaxeItem;
+import net.mcreator.thecoolkids.item.OreienShovelItem;
+import net.mcreator.thecoolkids.item.OreienSwordItem;
+import net.mcreator.thecoolkids.item.SebasitumArmorItem;
+import net.mcreator.thecoolkids.item.SebasiumItem;
+import net.mcreator.thecoolkids.item.SebastiumAxeItem;
+import net.mcreator.thecoolkids.item.SebastiumHoeItem;
+import net.mcreator.thecoolkids.item.SebastiumPickaxeItem;
+import net.mcreator.thecoolkids.item.SebastiumShovelItem;
+import net.mcreator.thecoolkids.item.SebastiumSwordItem;
+import net.mcreator.thecoolkids.item.SupremiumArmorArmorItem;
+import net.mcreator.thecoolkids.item.SupremiumItem;
+import net.mcreator.thecoolkids.item.SupremiumToolsSwordItem;
+import net.mcreator.thecoolkids.item.UltimateArmorArmorItem;
+import net.mcreator.thecoolkids.item.UltimateItem;
+import net.mcreator.thecoolkids.item.UltimateToolsAxeItem;
+import net.mcreator.thecoolkids.item.UltimateToolsHoeItem;
+import net.mcreator.thecoolkids.item.UltimateToolsPickaxeItem;
+import net.mcreator.thecoolkids.item.UltimateToolsShovelItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ThecoolkidsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "thecoolkids");
+	public static final RegistryObject<Item> OREIEN_INGOT = REGISTRY.register("oreien_ingot", () -> new OreienIngotItem());
+	public static final RegistryObject<Item> OREIEN_ORE = block(ThecoolkidsModBlocks.OREIEN_ORE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> OREIEN_BLOCK = block(ThecoolkidsModBlocks.OREIEN_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> OREIEN_PICKAXE = REGISTRY.register("oreien_pickaxe", () -> new OreienPickaxeItem());
+	public static final RegistryObject<Item> OREIEN_AXE = REGISTRY.register("oreien_axe", () -> new OreienAxeItem());
+	public static final RegistryObject<Item> OREIEN_SWORD = REGISTRY.register("oreien_sword", () -> new OreienSwordItem());
+	public static final RegistryObject<Item> OREIEN_SHOVEL = REGISTRY.register("oreien_shovel", () -> new OreienShovelItem());
+	public static final RegistryObject<Item> OREIEN_HOE = REGISTRY.register("oreien_hoe", () -> new OreienHoeItem());
+	public static final RegistryObject<Item> OREIEN_ARMOR_HELMET = REGISTRY.register("oreien_armor_helmet", () -> new OreienArmorItem.Helmet());
+	public static final RegistryObject<Item> OREIEN_ARMOR_CHESTPLATE = REGISTRY.register("oreien_armor_chestplate", () -> new OreienArmorItem.Chestplate());
+	public static final RegistryObject<Item> OREIEN_ARMOR_LEGGINGS = REGISTRY.register("oreien_armor_leggings", () -> new OreienArmorItem.Leggings());
+	public static final RegistryObject<Item> OREIEN_ARMOR_BOOTS = REGISTRY.register("oreien_armor_boots", () -> new OreienArmorItem.Boots());
+	public static final RegistryObject<Item> SEBASIUM = REGISTRY.register("sebasium", () -> new SebasiumItem());
+	public static final RegistryObject<Item> SEBASIUM_ORE = block(ThecoolkidsModBlocks.SEBASIUM_ORE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SEBASIUM_BLOCK = block(ThecoolkidsModBlocks.SEBASIUM_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SEBASTIUM_PICKAXE = REGISTRY.register("sebastium_pickaxe", () -> new SebastiumPickaxeItem());
+	public static final RegistryObject<Item> SEBASTIUM_AXE = REGISTRY.register("sebastium_axe", () -> new SebastiumAxeItem());
+	public static final RegistryObject<Item> SEBASTIUM_SWORD = REGISTRY.register("sebastium_sword", () -> new SebastiumSwordItem());
+	public static final RegistryObject<Item> SEBASTIUM_SHOVEL = REGISTRY.register("sebastium_shovel", () -> new SebastiumShovelItem());
+	public static final RegistryObject<Item> SEBASTIUM_HOE = REGISTRY.register("sebastium_hoe", () -> new SebastiumHoeItem());
+	public static final RegistryObject<Item> SEBASITUM_ARMOR_HELMET = REGISTRY.register("sebasitum_armor_helmet", () -> new SebasitumArmorItem.Helmet());
+	public static final RegistryObject<Item> SEBASITUM_ARMOR_CHESTPLATE = REGISTRY.register("sebasitum_armor_chestplate", () -> new SebasitumArmorItem.Chestplate());
+	public static final RegistryObject<Item> SEBASITUM_ARMOR_LEGGINGS = REGISTRY.register("sebasitum_armor_leggings", () -> new SebasitumArmorItem.Leggings());
+	public static final RegistryObject<Item> SEBASITUM_ARMOR_BOOTS = REGISTRY.register("sebasitum_armor_boots", () -> new SebasitumArmorItem.Boots());
+	public static final RegistryObject<Item> GAGIEM_INGOT = REGISTRY.register("gagiem_ingot", () -> new GagiemIngotItem());
+	public static final RegistryObject<Item> GAGIEM_ORE = block(ThecoolkidsModBlocks.GAGIEM_ORE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> GAGIEM_BLOCK = block(ThecoolkidsModBlocks.GAGIEM_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> GAGIEM_PICKAXE = REGISTRY.register("gagiem_pickaxe", () -> new GagiemPickaxeItem());
+	public static final RegistryObject<Item> GAGIEM_AXE = REGISTRY.register("gagiem_axe", () -> new GagiemAxeItem());
+	public static final RegistryObject<Item> GAGIEM_SWORD = REGISTRY.register("gagiem_sword", () -> new GagiemSwordItem());
+	public static final RegistryObject<Item> GAGIEM_SHOVEL = REGISTRY.register("gagiem_shovel", () -> new GagiemShovelItem());
+	public static final RegistryObject<Item> GAGIEM_HOE = REGISTRY.register("gagiem_hoe", () -> new GagiemHoeItem());
+	public static final RegistryObject<Item> GAGIEM_ARMOR_HELMET = REGISTRY.register("gagiem_armor_helmet", () -> new GagiemArmorItem.Helmet());
+	public static final RegistryObject<Item> GAGIEM_ARMOR_CHESTPLATE = REGISTRY.register("gagiem_armor_chestplate", () -> new GagiemArmorItem.Chestplate());
+	public static final RegistryObject<Item> GAGIEM_ARMOR_LEGGINGS = REGISTRY.register("gagiem_armor_leggings", () -> new GagiemArmorItem.Leggings());
+	public static final RegistryObject<Item> GAGIEM_ARMOR_BOOTS = REGISTRY.register("gagiem_armor_boots", () -> new GagiemArmorItem.Boots());
+	public static final RegistryObject<Item> BRAYIEN_INGOT = REGISTRY.register("brayien_ingot", () -> new BrayienIngotItem());
+	public static final RegistryObject<Item> BRAYIEN_ORE = block(ThecoolkidsModBlocks.BRAYIEN_ORE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BRAYIEN_BLOCK = block(ThecoolkidsModBlocks.BRAYIEN_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BRAYIEN_PICKAXE = REGISTRY.register("brayien_pickaxe", () -> new BrayienPickaxeItem());
+	public static final RegistryObject<Item> BRAYIEN_AXE = REGISTRY.register("brayien_axe", () -> new BrayienAxeItem());
+	public static final RegistryObject<Item> BRAYIEN_SWORD = REGISTRY.register("brayien_sword", () -> new BrayienSwordItem());
+	public static final RegistryObject<Item> BRAYIEN_SHOVEL = REGISTRY.register("brayien_shovel", () -> new BrayienShovelItem());
+	public static final RegistryObject<Item> BRAYIEN_HOE = REGISTRY.register("brayien_hoe", () -> new BrayienHoeItem());
+	public static final RegistryObject<Item> BRAYIEN_ARMOR_HELMET = REGISTRY.register("brayien_armor_helmet", () -> new BrayienArmorItem.Helmet());
+	public static final RegistryObject<Item> BRAYIEN_ARMOR_CHESTPLATE = REGISTRY.register("brayien_armor_chestplate", () -> new BrayienArmorItem.Chestplate());
+	public static final RegistryObject<Item> BRAYIEN_ARMOR_LEGGINGS = REGISTRY.register("brayien_armor_leggings", () -> new BrayienArmorItem.Leggings());
+	public static final RegistryObject<Item> BRAYIEN_ARMOR_BOOTS = REGISTRY.register("brayien_armor_boots", () -> new BrayienArmorItem.Boots());
+	public static final RegistryObject<Item> YO_TO = REGISTRY.register("yo_to_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThecoolkidsModEntities.YO_TO, -39424, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> TONY_PEPPERONI = REGISTRY.register("tony_pepperoni_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThecoolkidsModEntities.TONY_PEPPERONI, -13312, -13421824, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> YATHEN = REGISTRY.register("yathen_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThecoolkidsModEntities.YATHEN, -16777012, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> WARREN = REGISTRY.register("warren_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThecoolkidsModEntities.WARREN, -6710887, -154, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> ULTRA_CHADF = REGISTRY.register("ultra_chadf_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThecoolkidsModEntities.ULTRA_CHADF, -6750208, -39322, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> FINAL_BOSS = REGISTRY.register("final_boss_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThecoolkidsModEntities.FINAL_BOSS, -3407872, -10066330, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> SUPER_BLOCK = block(ThecoolkidsModBlocks.SUPER_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> FINAL_BLOCK = block(ThecoolkidsModBlocks.FINAL_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> ANDREW_TATE = REGISTRY.register("andrew_tate_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThecoolkidsModEntities.ANDREW_TATE, -10079488, -3355444, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> SUPREMIUM = REGISTRY.register("supremium", () -> new SupremiumItem());
+	public static final RegistryObject<Item> SUPREMIUM_BLOCK = block(ThecoolkidsModBlocks.SUPREMIUM_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SUPREMIUM_ARMOR_ARMOR_HELMET = REGISTRY.register("supremium_armor_armor_helmet", () -> new SupremiumArmorArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREMIUM_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("supremium_armor_armor_chestplate", () -> new SupremiumArmorArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREMIUM_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("supremium_armor_armor_leggings", () -> new SupremiumArmorArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREMIUM_ARMOR_ARMOR_BOOTS = REGISTRY.register("supremium_armor_armor_boots", () -> new SupremiumArmorArmorItem.Boots());
+	public static final RegistryObject<Item> SUPREMIUM_TOOLS_SWORD = REGISTRY.register("supremium_tools_sword", () -> new SupremiumToolsSwordItem());
+	public static final RegistryObject<Item> IMPOSSIBLE_SWORD = REGISTRY.register("impossible_sword", () -> new ImpossibleSwordItem());
+	public static final RegistryObject<Item> ULTIMATE = REGISTRY.register("ultimate", () -> new UltimateItem());
+	public static final RegistryObject<Item> ULTIMATE_BLOCK = block(ThecoolkidsModBlocks.ULTIMATE_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> ULTIMATE_TOOLS_PICKAXE = REGISTRY.register("ultimate_tools_pickaxe", () -> new UltimateToolsPickaxeItem());
+	public static final RegistryObject<Item> ULTIMATE_TOOLS_AXE = REGISTRY.register("ultimate_tools_axe", () -> new UltimateToolsAxeItem());
+	public static final RegistryObject<Item> ULTIMATE_TOOLS_SHOVEL = REGISTRY.register("ultimate_tools_shovel", () -> new UltimateToolsShovelItem());
+	public static final RegistryObject<Item> ULTIMATE_TOOLS_HOE = REGISTRY.register("ultimate_tools_hoe", () -> new UltimateToolsHoeItem());
+	public static final RegistryObject<Item> ULTIMATE_ARMOR_ARMOR_HELMET = REGISTRY.register("ultimate_armor_armor_helmet", () -> new UltimateArmorArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_armor_armor_chestplate", () -> new UltimateArmorArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("ultimate_armor_armor_leggings", () -> new UltimateArmorArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_ARMOR_ARMOR_BOOTS = REGISTRY.register("ultimate_armor_armor_boots", () -> new UltimateArmorArmorItem.Boots());
+	public static final RegistryObject<Item> FINAL_FINAL_BOSS = REGISTRY.register("final_final_boss_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThecoolkidsModEntities.FINAL_FINAL_BOSS, -65332, -16750849, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> EARLIUEM_INGOT = REGISTRY.register("earliuem_ingot", () -> new EarliuemIngotItem());
+	public static final RegistryObject<Item> EARLIUEM_BLOCK = block(ThecoolkidsModBlocks.EARLIUEM_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> EARLIUEM_PICKAXE = REGISTRY.register("earliuem_pickaxe", () -> new EarliuemPickaxeItem());
+	public static final RegistryObject<Item> EARLIUEM_AXE = REGISTRY.register("earliuem_axe", () -> new EarliuemAxeItem());
+	public static final RegistryObject<Item> EARLIUEM_SWORD = REGISTRY.register("earliuem_sword", () -> new EarliuemSwordItem());
+	public static final RegistryObject<Item> EARLIUEM_SHOVEL = REGISTRY.register("earliuem_shovel", () -> new EarliuemShovelItem());
+	public static final RegistryObject<Item> EARLIUEM_HOE = REGISTRY.register("earliuem_hoe", () -> new EarliuemHoeItem());
+	public static final RegistryObject<Item> EARLIUEM_ARMOR_HELMET = REGISTRY.register("earliuem_armor_helmet", () -> new EarliuemArmorItem.Helmet());
+	public static final RegistryObject<Item> EARLIUEM_ARMOR_CHESTPLATE = REGISTRY.register("earliuem_armor_chestplate", () -> new EarliuemArmorItem.Chestplate());
+	public static final RegistryObject<Item> EARLIUEM_ARMOR_LEGGINGS = REGISTRY.register("earliuem_armor_leggings", () -> new EarliuemArmorItem.Leggings());
+	public static final RegistryObject<Item> EARLIUEM_ARMOR_BOOTS = REGISTRY.register("earliuem_armor_boots", () -> new EarliuemArmorItem.Boots());
+	public static final RegistryObject<Item> MY_SPIRITS = REGISTRY.register("my_spirits", () -> new MySpiritsItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}
