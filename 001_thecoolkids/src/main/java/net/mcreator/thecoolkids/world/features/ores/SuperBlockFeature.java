@@ -5,9 +5,11 @@ import java.util.Set;
 
 import net.mcreator.thecoolkids.init.ThecoolkidsModBlocks;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -49,7 +51,9 @@ public class SuperBlockFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("thecoolkids:final_dimension")),
+			Level.f_46428_);
 
 	public SuperBlockFeature() {
 		super(OreConfiguration.f_67837_);
