@@ -1,0 +1,22 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.data.worldgen.placement;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED_FEATURES = new HashMap<>();
+
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		Holder<PlacedFeature> holder = new Holder<>(new PlacedFeature(feature, placement));
+		PLACED_FEATURES.put(new ResourceLocation(name), holder);
+		return holder;
+	}
+}
