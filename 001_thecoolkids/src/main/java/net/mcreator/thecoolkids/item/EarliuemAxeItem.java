@@ -1,0 +1,11 @@
+package net.mcreator.thecoolkids.item;
+
+import net.mcreator.thecoolkids.init.ThecoolkidsModTiers;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class EarliuemAxeItem extends AxeItem {
+	public EarliuemAxeItem() {
+		super(ThecoolkidsModTiers.EARLIUEM, 5f, -3f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thecoolkids.item;
+
+import net.mcreator.thecoolkids.init.ThecoolkidsModTiers;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class EarliuemPickaxeItem extends PickaxeItem {
+	public EarliuemPickaxeItem() {
+		super(ThecoolkidsModTiers.EARLIUEM, 1, -2.8f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thecoolkids.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SupremiumItem extends Item {
+	public SupremiumItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}
