@@ -1,0 +1,19 @@
+package net.mcreator.thecoolkids.client.renderer;
+
+import net.mcreator.thecoolkids.entity.AndrewTateEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AndrewTateRenderer extends HumanoidMobRenderer<AndrewTateEntity, HumanoidModel<AndrewTateEntity>> {
+	public AndrewTateRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AndrewTateEntity entity) {
+		return new ResourceLocation("thecoolkids:textures/entities/andrew_tate.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.thecoolkids.client.renderer;
+
+import net.mcreator.thecoolkids.entity.YoToEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YoToRenderer extends HumanoidMobRenderer<YoToEntity, HumanoidModel<YoToEntity>> {
+	public YoToRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YoToEntity entity) {
+		return new ResourceLocation("thecoolkids:textures/entities/yo_to.png");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.thecoolkids.entity;
+
+import net.mcreator.thecoolkids.init.ThecoolkidsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FinalFinalBossEntity extends Monster {
+	public FinalFinalBossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThecoolkidsModEntities.FINAL_FINAL_BOSS.get(), world);
+	}
+
+	public FinalFinalBossEntity(EntityType<FinalFinalBossEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ThecoolkidsModEntities.FINAL_FINAL_BOSS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22276_, 600)
+				.m_22268_(Attributes.f_22284_, 15).m_22268_(Attributes.f_22281_, 25);
+	}
+}
