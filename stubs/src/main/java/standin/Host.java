@@ -130,8 +130,9 @@ public class Host {
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.name + ": " + registry.entries.size() + " " + registry.entries.keySet());
 		for (String dimension : List.of("minecraft:overworld", "minecraft:the_nether", "thecoolkids:final_dimension")) {
-			System.out.println("chunk of plains in " + dimension + ", seed " + seed + ":");
-			ores(generate(dimension, seed)).forEach((ore, y) -> System.out.println("  " + ore + " x" + y.getCount() + ", y " + y.getMin() + " to " + y.getMax()));
+			var ores = ores(generate(dimension, seed));
+			System.out.println("chunk of plains in " + dimension + ", seed " + seed + ":" + (ores.isEmpty() ? " no ores" : ""));
+			ores.forEach((ore, y) -> System.out.println("  " + ore + " x" + y.getCount() + ", y " + y.getMin() + " to " + y.getMax()));
 		}
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
 			if (item instanceof TieredItem || item instanceof ArmorItem)
@@ -142,8 +143,9 @@ public class Host {
 			if (item instanceof ForgeSpawnEggItem egg) {
 				Mob mob = egg.spawn(new Level(Level.f_46428_));
 				Entity client = toClient(mob);
+				SpawnPlacements.Data placement = SpawnPlacements.DATA.get(mob.getType());
 				System.out.println(id + ": " + mob.getClass().getSimpleName() + ", max health " + mob.getMaxHealth() + ", fire immune " + mob.getType().fireImmune()
-						+ ", spawns " + SpawnPlacements.DATA.get(mob.getType()).placement() + "; client " + client.getClass().getSimpleName() + ", texture "
+						+ ", spawns " + placement.placement() + " " + placement.heightmap() + "; client " + client.getClass().getSimpleName() + ", texture "
 						+ texture(client) + (exists(texture(client)) ? "" : " MISSING"));
 			}
 		});
